@@ -48,12 +48,17 @@ public class Level1 extends AppCompatActivity {
     private Button nextButton;
     private AdView mAdView;
 
-    private List<questionModel> list;
+    /**
+     * The level number, from which the prefs file "SaveTheScoreN", its key "saveScoreN" and the
+     * "replay" extra for completeScreen follow. Each LevelN sets its own with its pictures.
+     */
+    protected int level = 1;
+    protected List<questionModel> list;
     /**
      * Indexed by each question's questionno string, so the order here must match those numbers.
      * The "aquarius" entry has "6", which selects images[6].
      */
-    private int[] images = {
+    protected int[] images = {
             R.drawable.almond,R.drawable.aniseed,R.drawable.ant,R.drawable.ape,R.drawable.apple,R.drawable.apricot,
             R.drawable.aquarius
     };
@@ -71,9 +76,9 @@ public class Level1 extends AppCompatActivity {
         optionContainer = findViewById(R.id.options);
         nextButton = findViewById(R.id.next);
         scoreView = findViewById(R.id.score);
-        sharedPreferences = getSharedPreferences("SaveTheScore1",MODE_PRIVATE);//read data
+        sharedPreferences = getSharedPreferences("SaveTheScore"+level,MODE_PRIVATE);//read data
         // Previous best for this level, from the same file and key that HomePage adds up.
-        saveScore = sharedPreferences.getInt("saveScore1",0);
+        saveScore = sharedPreferences.getInt("saveScore"+level,0);
 
         // Initialize AdMob
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -87,27 +92,7 @@ public class Level1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         list = new ArrayList<>();
-        list.add(
-                new questionModel("बादाम","almond","beans","ginger","apricot","almond","0")
-        );
-        list.add(
-                new questionModel("सौंफ","brinjal","ani seed","cheese","chick peas","ani seed","1")
-        );
-        list.add(
-                new questionModel("चींटी","ape","bee","ant","biscuit","ant","2")
-        );
-        list.add(
-                new questionModel("लंगूर","mammal","monkey","ass","ape","ape","3")
-        );
-        list.add(
-                new questionModel("सेब","apple","cinnamon","mango","orange","apple","4")
-        );
-        list.add(
-                new questionModel("खुबानी","cashew","apricot","almond","cabbage","apricot","5")
-        );
-        list.add(
-                new questionModel("कुंभ राशि","buffalo","capricornus","aquarius","virgo","aquarius","6")
-        );
+        addQuestions();
 
        // Shuffling is fine for the pictures because they are looked up by questionno, not by
        // position.
@@ -146,9 +131,9 @@ public class Level1 extends AppCompatActivity {
                    if(score>saveScore){
                     saveScore = score;
 
-                    SharedPreferences sharedPreferences1 = getSharedPreferences("SaveTheScore1",MODE_PRIVATE);
+                    SharedPreferences sharedPreferences1 = getSharedPreferences("SaveTheScore"+level,MODE_PRIVATE);
                     SharedPreferences.Editor myEdit = sharedPreferences1.edit();
-                    myEdit.putInt("saveScore1",saveScore);
+                    myEdit.putInt("saveScore"+level,saveScore);
                     // commit writes synchronously, so HomePage reads the new best when it is
                     // created later.
                     myEdit.commit(); //store data permanently
@@ -156,7 +141,7 @@ public class Level1 extends AppCompatActivity {
                     Intent intent = new Intent(Level1.this, completeScreen.class);
                     intent.putExtra("score",""+score);
                     // Score and replay are passed as Strings, not ints.
-                    intent.putExtra("replay","1");
+                    intent.putExtra("replay",""+level);
                     finish();
                     startActivity(intent);
                     return;
@@ -184,6 +169,33 @@ public class Level1 extends AppCompatActivity {
             }
         });
 
+    }
+
+    /**
+     * Adds this level's seven questions to list; each LevelN overrides it with its own.
+     */
+    protected void addQuestions() {
+        list.add(
+                new questionModel("बादाम","almond","beans","ginger","apricot","almond","0")
+        );
+        list.add(
+                new questionModel("सौंफ","brinjal","ani seed","cheese","chick peas","ani seed","1")
+        );
+        list.add(
+                new questionModel("चींटी","ape","bee","ant","biscuit","ant","2")
+        );
+        list.add(
+                new questionModel("लंगूर","mammal","monkey","ass","ape","ape","3")
+        );
+        list.add(
+                new questionModel("सेब","apple","cinnamon","mango","orange","apple","4")
+        );
+        list.add(
+                new questionModel("खुबानी","cashew","apricot","almond","cabbage","apricot","5")
+        );
+        list.add(
+                new questionModel("कुंभ राशि","buffalo","capricornus","aquarius","virgo","aquarius","6")
+        );
     }
 
     /**
