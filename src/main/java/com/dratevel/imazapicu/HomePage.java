@@ -68,6 +68,62 @@ public class HomePage extends AppCompatActivity {
             }
         });
         mHomeWatcher.startWatch();
+    }
+
+    public void levels(View view){
+        startActivity( new Intent(HomePage.this,MainActivity.class));
+   }
+
+    public void sound(View view){
+        startActivity( new Intent(HomePage.this,Sound.class));
+    }
+
+    public void about(View view){
+        startActivity( new Intent(HomePage.this, aboutUs.class));
+    }
+
+    public void exit(View view){
+        finish();
+        // Ends the whole process, not just this screen.
+        System.exit(0);
+    }
+
+    void doBindService() {
+        bindService(new Intent(this,MusicService.class), Scon,BIND_AUTO_CREATE);
+        // The flag is set whatever bindService returns; doUnbindService relies on it so
+        // unbindService is called only once.
+        mIsBound = true;
+    }
+    void doUnbindService() {
+        // Unbinding a connection that is not bound throws IllegalArgumentException, so this guard
+        // is needed.
+        if(mIsBound) {
+            unbindService(Scon);
+            mIsBound = false;
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Music is paused only when the screen is off. Opening another screen of the app keeps it
+        // playing, and the home key is handled by HomeWatcher.
+        PowerManager powerManager = (PowerManager)getSystemService(POWER_SERVICE);
+        // A missing PowerManager counts as screen off, so the music pauses.
+        boolean isScreenOn = powerManager != null ? powerManager.isScreenOn() : false;
+        if (!isScreenOn) {
+            if (mServ != null) {
+                mServ.pauseMusic();
+            }
+        }
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // On the first resume the connection may not have arrived yet, so this can be skipped.
+        if (mServ != null) {
+            mServ.resumeMusic();
+        }
         // Each level keeps its best score in its own prefs file "SaveTheScoreN" under key
         // "saveScoreN" (Level1 writes "SaveTheScore1"/"saveScore1"); a level never played reads as
         // 0.
@@ -162,8 +218,9 @@ public class HomePage extends AppCompatActivity {
         SharedPreferences sharedPreferences30;
         sharedPreferences30 = getSharedPreferences("SaveTheScore30",MODE_PRIVATE);
         scoreList[29] = sharedPreferences30.getInt("saveScore30",0);
-        // result is a field that starts at 0 and onCreate runs once per instance, so the sum is
-        // not doubled. For example, best scores 7 and 5 with the rest 0 show 12.
+        // Summed again on every resume, so a best score saved by a level opened from here shows
+        // on return. For example, best scores 7 and 5 with the rest 0 show 12.
+        result = 0;
         for (int questionsSolved:
              scoreList) {
             result+=questionsSolved;
@@ -171,62 +228,6 @@ public class HomePage extends AppCompatActivity {
         // Concatenating with "" passes a String, because setText(int) would treat the number as a
         // resource id.
         totalSolvedQuestions.setText(""+result);
-    }
-
-    public void levels(View view){
-        startActivity( new Intent(HomePage.this,MainActivity.class));
-   }
-
-    public void sound(View view){
-        startActivity( new Intent(HomePage.this,Sound.class));
-    }
-
-    public void about(View view){
-        startActivity( new Intent(HomePage.this, aboutUs.class));
-    }
-
-    public void exit(View view){
-        finish();
-        // Ends the whole process, not just this screen.
-        System.exit(0);
-    }
-
-    void doBindService() {
-        bindService(new Intent(this,MusicService.class), Scon,BIND_AUTO_CREATE);
-        // The flag is set whatever bindService returns; doUnbindService relies on it so
-        // unbindService is called only once.
-        mIsBound = true;
-    }
-    void doUnbindService() {
-        // Unbinding a connection that is not bound throws IllegalArgumentException, so this guard
-        // is needed.
-        if(mIsBound) {
-            unbindService(Scon);
-            mIsBound = false;
-        }
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-        // Music is paused only when the screen is off. Opening another screen of the app keeps it
-        // playing, and the home key is handled by HomeWatcher.
-        PowerManager powerManager = (PowerManager)getSystemService(POWER_SERVICE);
-        // A missing PowerManager counts as screen off, so the music pauses.
-        boolean isScreenOn = powerManager != null ? powerManager.isScreenOn() : false;
-        if (!isScreenOn) {
-            if (mServ != null) {
-                mServ.pauseMusic();
-            }
-        }
-    }
-    @Override
-    protected void onResume() {
-        super.onResume();
-        // On the first resume the connection may not have arrived yet, so this can be skipped.
-        if (mServ != null) {
-            mServ.resumeMusic();
-        }
     }
     @Override
     protected void onDestroy() {

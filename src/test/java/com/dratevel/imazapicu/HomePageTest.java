@@ -46,13 +46,20 @@ public class HomePageTest {
         app.getSharedPreferences("SaveTheScore1", 0).edit().putInt("saveScore1", 7).commit();
         app.getSharedPreferences("SaveTheScore30", 0).edit().putInt("saveScore30", 5).commit();
 
-        Activity home = launch(app).get();
+        ActivityController<? extends Activity> controller = launch(app);
+        TextView total = controller.get().findViewById(R.id.questionCompleted);
 
-        assertEquals("12", ((TextView) home.findViewById(R.id.questionCompleted)).getText().toString());
+        assertEquals("12", total.getText().toString());
         assertEquals(MusicService.class.getName(),
                 shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertTrue(MusicService.mPlayer.isPlaying());
         assertTrue(MusicService.mPlayer.isLooping());
+
+        // A level played from here saves a new best, then the player comes back to this screen.
+        controller.pause().stop();
+        app.getSharedPreferences("SaveTheScore2", 0).edit().putInt("saveScore2", 6).commit();
+        controller.restart().start().resume();
+        assertEquals("18", total.getText().toString());
     }
 
     @Test
