@@ -61,4 +61,11 @@ public class Sound extends AppCompatActivity {
     public void goToHome(View v){
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the speech engine's service binding along with this screen.
+        mTTS.shutdown();
+        super.onDestroy();
+    }
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +26,8 @@ public class SoundTest {
         MediaPlayer player = MusicService.mPlayer;
         home.findViewById(R.id.sound).performClick();
         Intent open = shadowOf(home).getNextStartedActivity();
-        Activity sound = Robolectric.buildActivity(Sound.class, open).setup().get();
+        ActivityController<Sound> screen = Robolectric.buildActivity(Sound.class, open).setup();
+        Activity sound = screen.get();
         ImageView picture = sound.findViewById(R.id.soundShow);
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
 
@@ -41,5 +43,7 @@ public class SoundTest {
 
         sound.findViewById(R.id.goToHome).performClick();
         assertTrue(sound.isFinishing());
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(tts).isShutdown());
     }
 }
