@@ -114,6 +114,8 @@ public class Level1 extends AppCompatActivity {
         // Evaluated left to right: 0+1 gives 1, then the text gives "1/7".
         noIndicator.setText(position+1+"/"+list.size());
         imageView.setImageResource(images[Integer.parseInt(list.get(position).getQuestionno())]);
+        // The options take a pick only once the animation has given them this question's text.
+        enableOption(false);
         playAnim(question,0,list.get(position).getQuestion());
 
         nextButton.setOnClickListener(new View.OnClickListener() {
@@ -148,8 +150,9 @@ public class Level1 extends AppCompatActivity {
                 }
 
                 imageView.setImageResource(images[Integer.parseInt(list.get(position).getQuestionno())]);
+                // Kept off until the animation has set the new options' text and tags.
                 for (int i = 0; i<4; i++){
-                    optionContainer.getChildAt(i).setEnabled(true);
+                    optionContainer.getChildAt(i).setEnabled(false);
                 }
                 // Resetting count lets the next cascade start again at option A.
                 count = 0;
@@ -240,6 +243,10 @@ public class Level1 extends AppCompatActivity {
                     // The tag holds the option text so checkAnswer can find the correct button
                     // with findViewWithTag.
                     view.setTag(data);
+                    // Option D gets its text last, so from here every option is current.
+                    if(view == optionContainer.getChildAt(3)){
+                        enableOption(true);
+                    }
                     playAnim(view,1,data);
                 }
 
@@ -306,5 +313,11 @@ public class Level1 extends AppCompatActivity {
     public void goToHome(View view) {
         // Leaves without saving; the score is stored only after the last question.
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mTTS.shutdown();
+        super.onDestroy();
     }
 }

@@ -183,6 +183,8 @@ public class Level9 extends AppCompatActivity {
         // question after the shuffle.
         imageView.setImageResource(images[Integer.parseInt(list.get(position).getQuestionno())]);
 
+        // The options take a pick only once the animation has given them this question's text.
+        enableOption(false);
         // Hiding the question starts the chain that fills the four options, and count is 0 at this
         // point.
         playAnim(question,0,list.get(position).getQuestion());
@@ -221,9 +223,9 @@ public class Level9 extends AppCompatActivity {
 
                 imageView.setImageResource(images[Integer.parseInt(list.get(position).getQuestionno())]);
 
-                //enabling the options again for the next question
+                //keeping the options off until the animation has set the new text and tags
                 for(int i=0;i<4;i++){
-                    optionContainer.getChildAt(i).setEnabled(true);
+                    optionContainer.getChildAt(i).setEnabled(false);
                 }
 
                 // Must be reset before playAnim so the option chain starts again at option A; if
@@ -296,6 +298,10 @@ public class Level9 extends AppCompatActivity {
                     // The tag equals the shown text; checkAnswer finds the correct button by this
                     // tag.
                     view.setTag(data);
+                    // Option D gets its text last, so from here every option is current.
+                    if(view == optionContainer.getChildAt(3)){
+                        enableOption(true);
+                    }
                     playAnim(view,1,data);
                 }
 
@@ -379,6 +385,12 @@ public class Level9 extends AppCompatActivity {
 
     public void goToHome(View v){
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mTTS.shutdown();
+        super.onDestroy();
     }
 
 

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.lang.reflect.Field;
@@ -48,8 +49,12 @@ public class LevelTest {
     private static Activity open(int n) throws Exception {
         Class<? extends Activity> level =
                 Class.forName("com.dratevel.imazapicu.Level" + n).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(level).setup().get();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(level).create();
+        ViewGroup options = screen.get().findViewById(R.id.options);
+        assertFalse(level + " takes a pick before its options show", options.getChildAt(0).isEnabled());
+        Activity activity = screen.start().postCreate(null).resume().visible().get();
         idle();
+        assertTrue(level + " takes no pick", options.getChildAt(3).isEnabled());
         return activity;
     }
 
@@ -162,6 +167,9 @@ public class LevelTest {
                         level.getResources().getResourceEntryName(drawable));
                 options.findViewWithTag(q.getCorrectAns()).performClick();
                 level.findViewById(R.id.next).performClick();
+                if (i < 6) {
+                    assertFalse(where + " takes a pick before the next options show", options.getChildAt(0).isEnabled());
+                }
                 idle();
             }
             assertEquals("Level" + n, 7, best(n));
