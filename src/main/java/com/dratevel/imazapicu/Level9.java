@@ -343,7 +343,7 @@ public class Level9 extends AppCompatActivity {
             Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
             // VibrationEffect exists from API 26; older versions take the duration in milliseconds
             // directly.
-            if(Build.VERSION.SDK_INT >= 26){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
                 vibrator.vibrate(VibrationEffect.createOneShot(200,VibrationEffect.DEFAULT_AMPLITUDE));
             }
             else{
