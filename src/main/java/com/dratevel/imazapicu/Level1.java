@@ -278,7 +278,7 @@ public class Level1 extends AppCompatActivity {
             enableOption(false);
             // 1.0 is normal pitch, so 7 is much higher.
             mTTS.setPitch(7);
-            mTTS.setSpeechRate((float) 1);
+            mTTS.setSpeechRate(1.0f);
             mTTS.speak(selectedOption.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
         }else{
             Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
@@ -292,7 +292,7 @@ public class Level1 extends AppCompatActivity {
             Button correctOption = optionContainer.findViewWithTag(list.get(position).getCorrectAns());
             correctOption.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#20A602")));
             mTTS.setPitch(7);
-            mTTS.setSpeechRate((float) 1);
+            mTTS.setSpeechRate(1.0f);
             mTTS.speak("wrong", TextToSpeech.QUEUE_FLUSH, null);
         }
     }

@@ -23,10 +23,10 @@ public class completeScreen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.complete_screen);
-        scoreDisplay=(TextView)findViewById(R.id.scoreText);
-        remarks=(TextView) findViewById(R.id.remarks);
-        replay=(Button)findViewById(R.id.replay);
-        nextLevel=(Button)findViewById(R.id.nextLevel);
+        scoreDisplay=findViewById(R.id.scoreText);
+        remarks=findViewById(R.id.remarks);
+        replay=findViewById(R.id.replay);
+        nextLevel=findViewById(R.id.nextLevel);
         // Both extras arrive as decimal strings, not ints, and are parsed here. If either extra is
         // absent, getStringExtra returns null and Integer.parseInt throws NumberFormatException,
         // so the caller must always put "score" and "replay" as strings.
@@ -53,7 +53,7 @@ public class completeScreen extends AppCompatActivity {
         // any tap can reach nextLevel().
         if(levelIdentifier==30){
             nextLevel.setEnabled(false);
-            nextLevel.setAlpha((float) 0.7);
+            nextLevel.setAlpha(0.7f);
         }
     }
 
@@ -439,7 +439,7 @@ public class completeScreen extends AppCompatActivity {
             // the empty Intent built above, which is what reaches startActivity.
             case 30:
                 nextLevel.setEnabled(false);
-                nextLevel.setAlpha((float) 0.7);
+                nextLevel.setAlpha(0.7f);
                 break;
         }
         startActivity(i);

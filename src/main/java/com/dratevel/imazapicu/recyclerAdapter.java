@@ -29,9 +29,9 @@ public class recyclerAdapter extends RecyclerView.Adapter<recyclerAdapter.ViewHo
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             context=itemView.getContext();
-            imageView=(ImageView) itemView.findViewById(R.id.imageView);
-            textView=(TextView) itemView.findViewById(R.id.levelCount);
-            saveScore=(TextView) itemView.findViewById(R.id.scoreTesting);
+            imageView=itemView.findViewById(R.id.imageView);
+            textView=itemView.findViewById(R.id.levelCount);
+            saveScore=itemView.findViewById(R.id.scoreTesting);
             // The listener sits on the whole item view, not on the image or text, so a tap
             // anywhere on the row counts.
             itemView.setOnClickListener(this);
